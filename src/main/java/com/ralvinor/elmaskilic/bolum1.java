@@ -1,0 +1,20 @@
+package com.ralvinor.elmaskilic;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class bolum1 extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.bolum1);
+
+		WebView wb = (WebView) findViewById(R.id.webview1);
+		// Path must name bolum1.htm inside the assets folder packaged into the APK.
+		wb.loadUrl("file:///android_asset/bolum1.htm");
+		wb.getSettings().setBuiltInZoomControls(true);
+		
+	}
+}

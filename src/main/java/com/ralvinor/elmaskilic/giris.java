@@ -1,0 +1,19 @@
+package com.ralvinor.elmaskilic;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class giris extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.giris);
+
+		WebView wb = (WebView) findViewById(R.id.webview1);
+		// Path must name giris.htm inside the assets folder packaged into the APK.
+		wb.loadUrl("file:///android_asset/giris.htm");
+		wb.getSettings().setBuiltInZoomControls(true);
+	}
+}
