@@ -66,7 +66,7 @@ public class AppTest {
 			Button button = (Button) menu.findViewById(BUTTONS[i]);
 			assertEquals(menu.getString(TITLES[i]), button.getText().toString());
 			button.performClick();
-			assertEquals(AppTest.class.getPackage().getName() + "." + SECTIONS[i],
+			assertEquals("com.ralvinor.elmaskilic." + SECTIONS[i],
 					resolve(shadowOf(menu).getNextStartedActivity()));
 		}
 	}
