@@ -6,13 +6,15 @@ import android.os.Bundle;
 
 public class main extends Activity {
 
+	private Thread acilisekrani;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.acilis);
 
 		// Splash screen: wait, open the menu, then close this activity
-		Thread acilisekrani = new Thread() {
+		acilisekrani = new Thread() {
 			public void run() {
 				try {
 					// Sleeps off the UI thread, so the splash stays drawn for 5 s.
@@ -28,5 +30,12 @@ public class main extends Activity {
 			}
 		};
 		acilisekrani.start();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		// Leaving the splash cancels the wait, so the menu is not opened afterwards.
+		acilisekrani.interrupt();
 	}
 }

@@ -51,11 +51,20 @@ public class AppTest {
 		ShadowActivity shadow = shadowOf(splash);
 		assertNull(shadow.peekNextStartedActivity());
 
-		for (int waited = 0; !splash.isFinishing() && waited < 10000; waited += 100) {
+		waitToFinish(splash);
+		assertEquals(acilis.class.getName(), resolve(shadow.getNextStartedActivity()));
+
+		// Left during the splash: it closes without opening the menu.
+		main left = Robolectric.buildActivity(main.class, launch).setup().pause().stop().get();
+		waitToFinish(left);
+		assertNull(shadowOf(left).peekNextStartedActivity());
+	}
+
+	static void waitToFinish(Activity activity) throws InterruptedException {
+		for (int waited = 0; !activity.isFinishing() && waited < 10000; waited += 100) {
 			Thread.sleep(100);
 		}
-		assertTrue(splash.isFinishing());
-		assertEquals(acilis.class.getName(), resolve(shadow.getNextStartedActivity()));
+		assertTrue(activity.isFinishing());
 	}
 
 	@Test
