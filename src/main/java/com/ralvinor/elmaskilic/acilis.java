@@ -19,13 +19,13 @@ public class acilis extends Activity {
 
 		// Ids must exist in R.layout.main, or findViewById returns null and setOnClickListener
 		// throws.
-		Button buton1 = (Button) findViewById(R.id.button1);
-		Button buton2 = (Button) findViewById(R.id.button2);
-		Button buton3 = (Button) findViewById(R.id.button3);
-		Button buton4 = (Button) findViewById(R.id.button4);
-		Button buton5 = (Button) findViewById(R.id.button5);
-		Button buton6 = (Button) findViewById(R.id.button6);
-		Button buton7 = (Button) findViewById(R.id.button7);
+		Button buton1 = findViewById(R.id.button1);
+		Button buton2 = findViewById(R.id.button2);
+		Button buton3 = findViewById(R.id.button3);
+		Button buton4 = findViewById(R.id.button4);
+		Button buton5 = findViewById(R.id.button5);
+		Button buton6 = findViewById(R.id.button6);
+		Button buton7 = findViewById(R.id.button7);
 
 		buton1.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {

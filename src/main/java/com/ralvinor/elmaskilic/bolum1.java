@@ -11,7 +11,7 @@ public class bolum1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bolum1);
 
-		WebView wb = (WebView) findViewById(R.id.webview1);
+		WebView wb = findViewById(R.id.webview1);
 		// Path must name bolum1.htm inside the assets folder packaged into the APK.
 		wb.loadUrl("file:///android_asset/bolum1.htm");
 		wb.getSettings().setBuiltInZoomControls(true);

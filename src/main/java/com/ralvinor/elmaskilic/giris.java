@@ -11,7 +11,7 @@ public class giris extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.giris);
 
-		WebView wb = (WebView) findViewById(R.id.webview1);
+		WebView wb = findViewById(R.id.webview1);
 		// Path must name giris.htm inside the assets folder packaged into the APK.
 		wb.loadUrl("file:///android_asset/giris.htm");
 		wb.getSettings().setBuiltInZoomControls(true);

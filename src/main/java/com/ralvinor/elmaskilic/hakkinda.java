@@ -11,7 +11,7 @@ public class hakkinda extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hakkinda);
 
-		WebView wb = (WebView) findViewById(R.id.webview1);
+		WebView wb = findViewById(R.id.webview1);
 		// Path must name hakkinda.htm inside the assets folder packaged into the APK.
 		wb.loadUrl("file:///android_asset/hakkinda.htm");
 		wb.getSettings().setBuiltInZoomControls(true);

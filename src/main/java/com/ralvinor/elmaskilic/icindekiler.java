@@ -11,7 +11,7 @@ public class icindekiler extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.icindekiler);
 
-		WebView wb = (WebView) findViewById(R.id.webview1);
+		WebView wb = findViewById(R.id.webview1);
 		// Path must name icindekiler.htm inside the assets folder that is packaged into the APK.
 		wb.loadUrl("file:///android_asset/icindekiler.htm");
 		

@@ -72,7 +72,7 @@ public class AppTest {
 		shadowOf(app).checkActivities(true);
 		acilis menu = Robolectric.buildActivity(acilis.class).setup().get();
 		for (int i = 0; i < SECTIONS.length; i++) {
-			Button button = (Button) menu.findViewById(BUTTONS[i]);
+			Button button = menu.findViewById(BUTTONS[i]);
 			assertEquals(menu.getString(TITLES[i]), button.getText().toString());
 			button.performClick();
 			assertEquals("com.ralvinor.elmaskilic." + SECTIONS[i],
@@ -86,7 +86,7 @@ public class AppTest {
 			Intent intent = new Intent("com.ralvinor.elmaskilic." + SECTIONS[i].toUpperCase(Locale.ROOT));
 			Class<? extends Activity> type = Class.forName(resolve(intent)).asSubclass(Activity.class);
 			Activity page = Robolectric.buildActivity(type, intent).setup().get();
-			WebView web = (WebView) page.findViewById(R.id.webview1);
+			WebView web = page.findViewById(R.id.webview1);
 			assertEquals("file:///android_asset/" + SECTIONS[i] + ".htm", shadowOf(web).getLastLoadedUrl());
 			assertTrue(web.getSettings().getBuiltInZoomControls());
 			try (InputStream in = page.getAssets().open(SECTIONS[i] + ".htm")) {
