@@ -23,8 +23,7 @@ public class main extends Activity {
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				} finally {
-					// Runs even when interrupted, then closing the splash without opening the
-					// menu.
+					// Runs even when interrupted, so the splash closes without opening the menu.
 					finish();
 				}
 			}
